@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -137,7 +138,7 @@ class MessageRulesTest {
     for (ProtoMessage m : messages()) {
       List<byte[]> fields = fieldsInWriteOrder(m);
       List<byte[]> reversed = new ArrayList<>(fields);
-      java.util.Collections.reverse(reversed);
+      Collections.reverse(reversed);
       assertEquals(m, ProtoMessage.mergeFrom(empty(m), concat(reversed)));
 
       fields.add(1, unknown);
