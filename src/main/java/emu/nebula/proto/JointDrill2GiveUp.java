@@ -307,7 +307,8 @@ public final class JointDrill2GiveUp {
         }
 
         @Override
-        public JointDrill2GiveUpReq mergeFrom(final ProtoSource input) throws IOException {            int tag = input.readTag();
+        public JointDrill2GiveUpReq mergeFrom(final ProtoSource input) throws IOException {
+            int tag = input.readTag();
             // The cases fall through in the same order writeTo uses, so normal input is read
             // without going back to the switch. Any other tag order still works, because a
             // mismatching tag loops back through the switch.
