@@ -41,10 +41,10 @@ public final class JointDrill2Sync {
         private final RepeatedByte nextPackage = RepeatedByte.newEmptyInstance();
 
         // repeated JointDrillBossHp BossHps = 4;
-        private final RepeatedMessage<PublicJointDrill.JointDrillBossHp> bossHps = RepeatedMessage.newEmptyInstance(PublicJointDrill.JointDrillBossHp.getFactory());;
+        private final RepeatedMessage<PublicJointDrill.JointDrillBossHp> bossHps = RepeatedMessage.newEmptyInstance(PublicJointDrill.JointDrillBossHp.getFactory());
 
         // repeated JointDrillBossHp BossHpMaxes = 5;
-        private final RepeatedMessage<PublicJointDrill.JointDrillBossHp> bossHpMaxes = RepeatedMessage.newEmptyInstance(PublicJointDrill.JointDrillBossHp.getFactory());;
+        private final RepeatedMessage<PublicJointDrill.JointDrillBossHp> bossHpMaxes = RepeatedMessage.newEmptyInstance(PublicJointDrill.JointDrillBossHp.getFactory());
 
         /**
          * Instances come from newInstance or the factory.
@@ -864,7 +864,7 @@ public final class JointDrill2Sync {
         public boolean isEmpty() {
             // Emptiness is judged by bits alone. A record reached through getMutableRecord, with
             // no bytes added, still makes the message non-empty.
-            return ((bitField0_ ) == 0);
+            return ((bitField0_) == 0);
         }
 
         public static JointDrill2SyncReq parseFrom(final byte[] data)
